@@ -18,8 +18,8 @@ import androidx.appcompat.widget.SearchView
  */
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -64,10 +64,10 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, i: Int) {
-        // This assignment replaces the whole colorMode bit field, so i must carry both the wide
-        // colour gamut and HDR bits.
-        configuration.colorMode = i
+    fun m(configuration: Configuration, colorMode: Int) {
+        // This assignment replaces the whole colorMode bit field, so colorMode must carry both the
+        // wide colour gamut and HDR bits.
+        configuration.colorMode = colorMode
     }
 
     @JvmStatic
@@ -76,7 +76,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(searchAutoComplete: SearchView.SearchAutoComplete, i: Int) {
-        searchAutoComplete.setInputMethodMode(i)
+    fun m(searchAutoComplete: SearchView.SearchAutoComplete, inputMethodMode: Int) {
+        searchAutoComplete.setInputMethodMode(inputMethodMode)
     }
 }
